@@ -62,7 +62,10 @@ public class FirebaseDatabase {
         }
     }
 
-    /** Maps are copied into sorted maps, so that children come in key order and later changes to the caller's map stay out. */
+    /**
+     * Maps are copied into sorted maps, so that children come in key order and later changes to the
+     * caller's map stay out.
+     */
     private static Object copy(Object value) {
         if (!(value instanceof Map)) {
             return value;
