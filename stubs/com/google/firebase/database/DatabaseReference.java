@@ -20,6 +20,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(path, listener);
+    }
+
     /** Writes a map of children or a plain value at this path; null removes what is there. */
     public void setValue(Object value) {
         database.write(path, value);

@@ -30,6 +30,10 @@ public class FirebaseDatabase {
         listener.onDataChange(new DataSnapshot(read(path)));
     }
 
+    void unlisten(String path, ValueEventListener listener) {
+        listening.remove(new Listening(path, listener));
+    }
+
     Object read(String path) {
         Object node = root;
         for (String key : path.split("/")) {

@@ -40,6 +40,7 @@ public class ReferralFriendFragment extends Fragment {
     private List<ReferredUser> referredUserList;
     private FirebaseAuth auth;
     private DatabaseReference databaseReference;
+    private ValueEventListener valueEventListener;
     private TextView emptyTextView;
 
     /**
@@ -106,8 +107,8 @@ public class ReferralFriendFragment extends Fragment {
             databaseReference = FirebaseDatabase.getInstance().getReference("Users").child(currentUserId).child("referredUsers");
 
             // A value listener fires once with the current data and again after every change under
-            // this node.
-            databaseReference.addValueEventListener(new ValueEventListener() {
+            // this node, until onDestroyView removes it.
+            valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
                     // Each snapshot carries the full set of children, so the list is rebuilt from
@@ -141,5 +142,13 @@ public class ReferralFriendFragment extends Fragment {
         }
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (databaseReference != null) {
+            databaseReference.removeEventListener(valueEventListener);
+        }
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +29,7 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class ReferralFriendFragmentTest {
     private final DatabaseReference users = FirebaseDatabase.getInstance().getReference("Users");
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -59,6 +61,17 @@ public class ReferralFriendFragmentTest {
     }
 
     @Test
+    public void aRecreatedScreenFollowsWritesAndTheOldViewsNoLonger() {
+        FirebaseAuth.getInstance().signIn("u1");
+        start();
+        View oldEmptyText = activity.findViewById(R.id.emptyTextView);
+        activity = controller.recreate().get();
+        users.child("u1").child("referredUsers").child("a").setValue(user("Al", "al@example.com"));
+        assertEquals(List.of("Al"), rows());
+        assertEquals(View.VISIBLE, oldEmptyText.getVisibility());
+    }
+
+    @Test
     public void signedOutShowsNoRows() {
         users.child("u1").child("referredUsers").child("a").setValue(user("Al", "al@example.com"));
         start();
@@ -70,7 +83,8 @@ public class ReferralFriendFragmentTest {
     }
 
     private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
